@@ -1,0 +1,6 @@
+// Stand-in für Bukkits ChatColor
+package org.bukkit;
+
+public interface ChatColor {
+	String RED = "§c", GOLD = "§6";
+}

@@ -1,0 +1,6 @@
+// Stand-in für Bukkits Command
+package org.bukkit.command;
+
+public interface Command {
+	String getName();
+}

@@ -1,0 +1,6 @@
+// Stand-in für Bukkits CommandSender
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}
