@@ -4,7 +4,7 @@ package org.bukkit.plugin.java;
 import java.io.*;
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.*;
 
 public abstract class JavaPlugin {
 
