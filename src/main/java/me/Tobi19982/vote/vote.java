@@ -26,10 +26,10 @@ public class vote extends JavaPlugin {
 								// "false" zu
 		if (cmd.getName().equalsIgnoreCase("vote")) {
 			if (args.length == 0) {
-				String vote1 = getConfig().getString("Config.messages");
-				String vote2 = getConfig().getString("Config.präfix");
+				String nachricht = getConfig().getString("Config.messages");
+				String praefix = getConfig().getString("Config.präfix");
 
-				sender.sendMessage(ChatColor.RED + vote2 + ChatColor.GOLD + vote1); // Präfix und Nachricht
+				sender.sendMessage(ChatColor.RED + praefix + ChatColor.GOLD + nachricht); // Präfix und Nachricht
 																					// aus der Config senden
 				erfolg = true;
 			} else {
